@@ -4,13 +4,12 @@ import net.mcreator.agecraft.init.AgecraftModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class NetherStatueBlock extends Block {
 	public NetherStatueBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(0.4f, 0.4f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

@@ -1,13 +1,12 @@
 package net.mcreator.agecraft.block;
 
 import net.mcreator.agecraft.init.AgecraftModBlocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class PolishedSaltStairsBlock extends StairBlock {
 	public PolishedSaltStairsBlock() {
-		super(() -> AgecraftModBlocks.POLISHED_SALT.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60913_(1.5f, 6f));
+		super(() -> AgecraftModBlocks.POLISHED_SALT.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

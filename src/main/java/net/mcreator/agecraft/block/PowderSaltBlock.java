@@ -1,12 +1,11 @@
 package net.mcreator.agecraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class PowderSaltBlock extends Block {
 	public PowderSaltBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_));
 	}
 }

@@ -4,13 +4,12 @@ import net.mcreator.agecraft.init.AgecraftModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class SaltLampBlock extends Block {
 	public SaltLampBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60955_().m_60953_(s -> 15));
 	}
 
 	public static void registerRenderLayer() {

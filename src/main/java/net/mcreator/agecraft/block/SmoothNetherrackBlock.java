@@ -1,12 +1,11 @@
 package net.mcreator.agecraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class SmoothNetherrackBlock extends Block {
 	public SmoothNetherrackBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(0.4f, 0.4f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

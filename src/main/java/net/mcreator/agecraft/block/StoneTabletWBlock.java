@@ -1,12 +1,11 @@
 package net.mcreator.agecraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class StoneTabletWBlock extends Block {
 	public StoneTabletWBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

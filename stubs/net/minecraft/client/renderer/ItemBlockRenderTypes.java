@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return LAYERS.get(state.m_60734_()) == type;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> f_44108_ = new RecipeType<>() {};
+}

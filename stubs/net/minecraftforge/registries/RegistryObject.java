@@ -1,0 +1,17 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+
+	public T get() { return value; }
+
+	public ResourceLocation getId() { return id; }
+}

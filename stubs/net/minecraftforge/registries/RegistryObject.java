@@ -1,6 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +12,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	public T get() { return value; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 
 	public ResourceLocation getId() { return id; }
 }

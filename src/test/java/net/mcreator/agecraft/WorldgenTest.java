@@ -30,6 +30,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
@@ -108,6 +109,7 @@ class WorldgenTest {
 	@Test
 	void saltCavesIsRegisteredTaggedAndAddedToTheOverworld() {
 		Biome saltCaves = AgecraftModBiomes.SALT_CAVES.get();
+		assertEquals(new BiomeSpecialEffects(-12178379, -10053121, -10053121, -12178379, 10387789, 9470285), saltCaves.getSpecialEffects());
 		assertEquals(6, saltCaves.getMobSettings().m_151798_(MobCategory.MONSTER).size());
 		assertEquals(1, saltCaves.getMobSettings().m_151798_(MobCategory.UNDERGROUND_WATER_CREATURE).size());
 		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("agecraft:salt_caves"));

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
-// Only the spawn and feature settings are kept: nothing reads the climate or colours.
-public record Biome(MobSpawnSettings getMobSettings, BiomeGenerationSettings getGenerationSettings) {
+// The climate is not kept: nothing reads it.
+public record Biome(MobSpawnSettings getMobSettings, BiomeGenerationSettings getGenerationSettings, BiomeSpecialEffects getSpecialEffects) {
 	public enum Precipitation {
 		RAIN
 	}
@@ -13,6 +13,7 @@ public record Biome(MobSpawnSettings getMobSettings, BiomeGenerationSettings get
 
 	public static class BiomeBuilder {
 		private MobSpawnSettings mobs = new MobSpawnSettings.Builder().m_48381_();
+		private BiomeSpecialEffects effects;
 		private BiomeGenerationSettings generation = new BiomeGenerationSettings.Builder().m_47831_();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
@@ -23,7 +24,10 @@ public record Biome(MobSpawnSettings getMobSettings, BiomeGenerationSettings get
 
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.effects = effects;
+			return this;
+		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobs) {
 			this.mobs = mobs;
@@ -35,6 +39,6 @@ public record Biome(MobSpawnSettings getMobSettings, BiomeGenerationSettings get
 			return this;
 		}
 
-		public Biome m_47592_() { return new Biome(mobs, generation); }
+		public Biome m_47592_() { return new Biome(mobs, generation, effects); }
 	}
 }

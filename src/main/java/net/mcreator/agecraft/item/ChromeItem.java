@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ChromeItem extends Item {
 	public ChromeItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
 	}
 }

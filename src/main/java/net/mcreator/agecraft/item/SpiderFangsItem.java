@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class SpiderFangsItem extends Item {
 	public SpiderFangsItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

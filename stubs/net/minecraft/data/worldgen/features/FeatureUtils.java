@@ -15,7 +15,7 @@ public class FeatureUtils {
 		return () -> configured;
 	}
 
-	// Tries and spread are left out: the patch places once, into an empty spot (above one of below when given).
+	// Tries and spread are left out: the patch places once, into an empty spot (on one of the given blocks, when any are given).
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> below, int tries) {
 		PlacementModifier filter = (level, pos) -> level.m_8055_(pos).m_60795_() && (below.isEmpty() || below.contains(level.m_8055_(pos.m_7495_()).m_60734_()));
 		PlacedFeature placed = new PlacedFeature(() -> new ConfiguredFeature<>(feature, config), List.of(filter));

@@ -69,16 +69,11 @@ class SnailTest {
 	}
 
 	@Test
-	void spawnRuleWantsGrassBelowAndLightAboveEight() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
-		level.setLight(pos, 9);
+	void spawnRuleTakesADarkCaveFloorButNotAir() {
+		BlockPos pos = new BlockPos(0, 30, 0);
+		assertFalse(SpawnPlacements.m_21759_(AgecraftModEntities.SNAIL.get(), level, MobSpawnType.NATURAL, pos, new Random()));
+		level.m_7731_(pos.m_7495_(), Blocks.f_50129_.m_49966_(), 3);
 		assertTrue(SpawnPlacements.m_21759_(AgecraftModEntities.SNAIL.get(), level, MobSpawnType.NATURAL, pos, new Random()));
-		level.setLight(pos, 8);
-		assertFalse(SpawnPlacements.m_21759_(AgecraftModEntities.SNAIL.get(), level, MobSpawnType.NATURAL, pos, new Random()));
-		level.setLight(pos, 9);
-		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(SpawnPlacements.m_21759_(AgecraftModEntities.SNAIL.get(), level, MobSpawnType.NATURAL, pos, new Random()));
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class CavebulbsFeature extends RandomPatchFeature {
 		// The inner feature gets a single-state provider, an empty list and 64.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:cavebulbs", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(AgecraftModBlocks.CAVEBULBS.get().m_49966_())), List.of(), 64));
-		// Count is 5 here. The tall variant uses 3 and f_195354_ in place of f_195356_.
+		// Count is 5 here. The tall variant uses 3.
 		PLACED_FEATURE = PlacementUtils.m_206509_("agecraft:cavebulbs", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,10 +43,9 @@ public class TallCavebulbsFeature extends RandomPatchFeature {
 		// variant uses 64.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:tall_cavebulbs", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(AgecraftModBlocks.TALL_CAVEBULBS.get().m_49966_())), List.of(), 42));
-		// Count is 3 here, against 5 for the short variant, and f_195354_ is used in place of
-		// f_195356_.
+		// Count is 3 here, against 5 for the short variant.
 		PLACED_FEATURE = PlacementUtils.m_206509_("agecraft:tall_cavebulbs", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

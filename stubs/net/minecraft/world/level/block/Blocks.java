@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = block(Material.f_76296_), f_50069_ = block(Material.f_76278_), f_50493_ = block(Material.f_76314_),
-			f_50129_ = block(Material.f_76313_), f_50134_ = block(Material.f_76278_), f_50136_ = block(Material.f_76314_), f_50440_ = block(Material.f_76315_),
+			f_50129_ = block(Material.f_76313_), f_50134_ = block(Material.f_76278_), f_50136_ = block(Material.f_76314_),
 			f_50034_ = new BushBlock(Properties.m_60939_(Material.f_76302_));
 
 	private static Block block(Material material) {

@@ -89,7 +89,7 @@ public class GraverEntity extends Monster {
 		super.m_8099_();
 		// HurtByTargetGoal and NearestAttackableTargetGoal go into f_21346_ and every other goal
 		// into f_21345_. Keep that split when adding goals.
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
 		// Reach is 4 plus the square of the target's m_20205_ value. A value of 0.6 gives 4 + 0.36
@@ -114,12 +114,12 @@ public class GraverEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.agecraft.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +11,7 @@ public class AgecraftModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Burn time is in ticks: 1600 gives 8 smelts of 200 ticks each. All other items keep their
 		// default value.
-		if (event.getItemStack().m_41720_() == ((Block) AgecraftModBlocks.PEAT.get()).m_5456_())
+		if (event.getItemStack().m_41720_() == AgecraftModBlocks.PEAT.get().m_5456_())
 			event.setBurnTime(1600);
 	}
 }

@@ -30,11 +30,11 @@ public class SnailRightClickedOnEntityProcedure {
 					// m_5776_ picks the call: when false the sound is sent out with no excluded
 					// player, otherwise it plays locally only.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.eat")), SoundSource.VOICE, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.eat")), SoundSource.VOICE, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.eat")), SoundSource.VOICE, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.eat")), SoundSource.VOICE, 1,
 							1, false);
 				}
 			}

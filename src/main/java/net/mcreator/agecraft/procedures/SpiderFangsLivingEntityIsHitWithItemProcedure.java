@@ -14,7 +14,7 @@ public class SpiderFangsLivingEntityIsHitWithItemProcedure {
 		// Only the off-hand item is checked. A spider fang there adds 4 damage to the target, and
 		// both hands swing.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AgecraftModItems.SPIDER_FANG.get()) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (sourceentity instanceof LivingEntity _entity)

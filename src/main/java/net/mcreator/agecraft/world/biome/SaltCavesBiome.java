@@ -49,7 +49,7 @@ public class SaltCavesBiome {
 	 * is in BuiltinRegistries.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) AgecraftModBiomes.SALT_CAVES.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(AgecraftModBiomes.SALT_CAVES.get())),
 				BiomeDictionary.Type.WET, BiomeDictionary.Type.LUSH);
 	}
 }

@@ -47,7 +47,7 @@ public class ChertFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ChertFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:chert", FEATURE, new OreConfiguration(ChertFeature.ChertFeatureRuleTest.INSTANCE,
-				((Block) AgecraftModBlocks.CHERT.get()).m_49966_(), 16));
+				AgecraftModBlocks.CHERT.get().m_49966_(), 16));
 		// 10 attempts per chunk, each moved to a random spot in the chunk between heights 0 and
 		// 64. BiomeFilter drops spots whose biome does not list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("agecraft:chert", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -45,7 +45,7 @@ public class ChromeOreFeature extends OreFeature {
 		// Sets the three statics, and placedFeature() returns null before this runs. 12 is the
 		// vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:chrome_ore", FEATURE, new OreConfiguration(ChromeOreFeature.ChromeOreFeatureRuleTest.INSTANCE,
-				((Block) AgecraftModBlocks.CHROME_ORE.get()).m_49966_(), 12));
+				AgecraftModBlocks.CHROME_ORE.get().m_49966_(), 12));
 		// 32 attempts per chunk, each at a random spot in the chunk between heights 0 and 100.
 		// BiomeFilter keeps only spots whose biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("agecraft:chrome_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),

@@ -45,7 +45,7 @@ public class PeatFeature extends OreFeature {
 		// Sets the three statics, and placedFeature() is null until this runs. 16 is the vein
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:peat", FEATURE, new OreConfiguration(PeatFeature.PeatFeatureRuleTest.INSTANCE,
-				((Block) AgecraftModBlocks.PEAT.get()).m_49966_(), 16));
+				AgecraftModBlocks.PEAT.get().m_49966_(), 16));
 		// 10 attempts per chunk between heights 0 and 64, but through m_191692_ rather than the
 		// m_191680_ used by the other ore features. BiomeFilter drops spots in biomes not listing
 		// it.

@@ -91,7 +91,7 @@ public class GraverEntity extends Monster {
 		// into f_21345_. Keep that split when adding goals.
 		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		// Reach is 4 plus the square of the target's m_20205_ value. A value of 0.6 gives 4 + 0.36
 		// = 4.36.
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -104,7 +104,7 @@ public class GraverEntity extends Monster {
 		this.f_21345_.m_25352_(7, new AvoidEntityGoal<Cat>(this, Cat.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(8, new AvoidEntityGoal<Ocelot>(this, Ocelot.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -77,7 +76,7 @@ public class SnailEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 1));
-		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Blocks.f_50034_.m_5456_() }), false));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50034_.m_5456_()), false));
 	}
 
 	@Override

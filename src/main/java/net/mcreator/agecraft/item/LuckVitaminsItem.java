@@ -11,7 +11,7 @@ public class LuckVitaminsItem extends Item {
 	 * Can be eaten on a full stomach, and always gives one minute of luck.
 	 */
 	public LuckVitaminsItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f)
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f)
 				.m_38765_().m_38762_(new MobEffectInstance(MobEffects.f_19621_, 1200, 0), 1f).m_38767_()));
 	}
 }

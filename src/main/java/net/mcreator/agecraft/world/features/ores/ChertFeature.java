@@ -46,7 +46,7 @@ public class ChertFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ChertFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:chert", FEATURE, new OreConfiguration(ChertFeature.ChertFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:chert", FEATURE, new OreConfiguration(ChertFeatureRuleTest.INSTANCE,
 				AgecraftModBlocks.CHERT.get().m_49966_(), 16));
 		// 10 attempts per chunk, each moved to a random spot in the chunk between heights 0 and
 		// 64. BiomeFilter drops spots whose biome does not list this placed feature.
@@ -79,14 +79,14 @@ public class ChertFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class ChertFeatureRuleTest extends RuleTest {
-		static final ChertFeature.ChertFeatureRuleTest INSTANCE = new ChertFeature.ChertFeatureRuleTest();
+		static final ChertFeatureRuleTest INSTANCE = new ChertFeatureRuleTest();
 
 		/**
 		 * The codec has no fields and always yields INSTANCE, so this test carries no data.
 		 */
-		private static final Codec<ChertFeature.ChertFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final Codec<ChertFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 
-		private static final RuleTestType<ChertFeature.ChertFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final RuleTestType<ChertFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * m_7319_ returns this same CUSTOM_MATCH, so the type is found again by the

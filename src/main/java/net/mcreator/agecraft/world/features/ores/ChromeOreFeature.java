@@ -44,7 +44,7 @@ public class ChromeOreFeature extends OreFeature {
 		FEATURE = new ChromeOreFeature();
 		// Sets the three statics, and placedFeature() returns null before this runs. 12 is the
 		// vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:chrome_ore", FEATURE, new OreConfiguration(ChromeOreFeature.ChromeOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:chrome_ore", FEATURE, new OreConfiguration(ChromeOreFeatureRuleTest.INSTANCE,
 				AgecraftModBlocks.CHROME_ORE.get().m_49966_(), 12));
 		// 32 attempts per chunk, each at a random spot in the chunk between heights 0 and 100.
 		// BiomeFilter keeps only spots whose biome lists this placed feature.
@@ -77,14 +77,14 @@ public class ChromeOreFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class ChromeOreFeatureRuleTest extends RuleTest {
-		static final ChromeOreFeature.ChromeOreFeatureRuleTest INSTANCE = new ChromeOreFeature.ChromeOreFeatureRuleTest();
+		static final ChromeOreFeatureRuleTest INSTANCE = new ChromeOreFeatureRuleTest();
 
 		/**
 		 * A unit codec: decoding always gives back INSTANCE and nothing is stored.
 		 */
-		private static final Codec<ChromeOreFeature.ChromeOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final Codec<ChromeOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 
-		private static final RuleTestType<ChromeOreFeature.ChromeOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final RuleTestType<ChromeOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Runs on the mod bus at common setup. The id agecraft:chrome_ore_match must map to the

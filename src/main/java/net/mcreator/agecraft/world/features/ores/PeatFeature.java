@@ -44,7 +44,7 @@ public class PeatFeature extends OreFeature {
 		FEATURE = new PeatFeature();
 		// Sets the three statics, and placedFeature() is null until this runs. 16 is the vein
 		// size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:peat", FEATURE, new OreConfiguration(PeatFeature.PeatFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("agecraft:peat", FEATURE, new OreConfiguration(PeatFeatureRuleTest.INSTANCE,
 				AgecraftModBlocks.PEAT.get().m_49966_(), 16));
 		// 10 attempts per chunk between heights 0 and 64, but through m_191692_ rather than the
 		// m_191680_ used by the other ore features. BiomeFilter drops spots in biomes not listing
@@ -77,14 +77,14 @@ public class PeatFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class PeatFeatureRuleTest extends RuleTest {
-		static final PeatFeature.PeatFeatureRuleTest INSTANCE = new PeatFeature.PeatFeatureRuleTest();
+		static final PeatFeatureRuleTest INSTANCE = new PeatFeatureRuleTest();
 
 		/**
 		 * Always decodes to INSTANCE, so the test has no per-use settings.
 		 */
-		private static final Codec<PeatFeature.PeatFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final Codec<PeatFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 
-		private static final RuleTestType<PeatFeature.PeatFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final RuleTestType<PeatFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registered on the mod bus as agecraft:peat_match. m_7319_ hands back this same

@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -119,18 +118,12 @@ public class SnailEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The value of m_21120_ is discarded, and so is the result of super. retval alone decides
-		// what is returned, whatever the procedure below does.
-		sourceentity.m_21120_(hand);
+		// The result of super is discarded. retval alone decides what is returned, whatever the
+		// procedure below does.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// The procedure is given the player who clicked, not the snail.
-		SnailRightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity);
+		SnailRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return retval;
 	}
 

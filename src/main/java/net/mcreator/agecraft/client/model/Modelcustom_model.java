@@ -91,6 +91,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The product includes limbSwingAmount, so a limbSwingAmount of 0 gives 0 whatever
 		// limbSwing is.
-		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 	}
 }
